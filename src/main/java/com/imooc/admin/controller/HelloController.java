@@ -9,7 +9,7 @@ import org.springframework.web.bind.annotation.RestController;
  * Returns a fixed "hello" payload and touches no service or data.
  */
 @RestController
-public class hello implements HelloControllerApi {
+public class HelloController implements HelloControllerApi {
     @Override
     public GraceJSONResult hello() {
         return GraceJSONResult.ok("hello");
