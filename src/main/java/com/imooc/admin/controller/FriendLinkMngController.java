@@ -6,8 +6,6 @@ import com.imooc.grace.result.GraceJSONResult;
 import com.imooc.pojo.bo.SaveFriendLink;
 import com.imooc.pojo.mo.FriendLinkMO;
 
-import java.util.List;
-
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RestController;
@@ -23,8 +21,7 @@ public class FriendLinkMngController implements FriendLinkMngControllerApi {
 
     @Override
     public GraceJSONResult getFriendLinkList() {
-        List<FriendLinkMO> friendLinkMO = friendLinkService.queryFriendLinkList();
-        return GraceJSONResult.ok(friendLinkMO);
+        return GraceJSONResult.ok(friendLinkService.queryFriendLinkList());
     }
 
     @Override
